@@ -1,6 +1,6 @@
 package me.aldaria.bot;
 
-import java.util.ArrayList;
+import java.util.Vector;
 
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Player;
@@ -14,7 +14,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 
     // Players who have not moved since joining and may not chat yet
-    ArrayList<Player> bots = new ArrayList<>();
+    Vector<Player> bots = new Vector<>();
 
     @Override
     public void onEnable() {
