@@ -18,10 +18,10 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public void onEnable() {
-        getListeners();
+        registerEvents();
     }
 
-    private void getListeners() {
+    private void registerEvents() {
         // This class is both listener and owning plugin.
         getServer().getPluginManager().registerEvents(this, this);
     }
